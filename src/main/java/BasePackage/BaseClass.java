@@ -1,0 +1,5 @@
+package BasePackage;
+
+public class BaseClass {
+
+}
