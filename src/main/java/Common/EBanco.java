@@ -24,8 +24,7 @@ public class EBanco {
     }
 
     public EBanco(ResultSet rs) {
-        int ordinal;
-        ordinal = -1;
+        int ordinal = -1;
         try {
 
             ordinal = UtilsClass.GetOrdinal(rs, "id_cajabanco");

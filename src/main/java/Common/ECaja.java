@@ -19,8 +19,7 @@ public class ECaja {
     private int id_empresa;
 
     public ECaja(ResultSet rs) {
-        int ordinal;
-        ordinal = -1;
+        int ordinal = -1;
         try {
 
             ordinal = UtilsClass.GetOrdinal(rs, "id_cajabanco");

@@ -18,8 +18,7 @@ public class EEstado extends BaseClass {
     }
 
     public EEstado(ResultSet rs) {
-        int ordinal;
-        ordinal = -1;
+        int ordinal = -1;
         try {
 
             ordinal = UtilsClass.GetOrdinal(rs, "id_estado");

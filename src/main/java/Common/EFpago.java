@@ -17,8 +17,7 @@ public class EFpago {
     }
 
     public EFpago(ResultSet rs) {
-        int ordinal;
-        ordinal = -1;
+        int ordinal = -1;
         try {
 
             ordinal = UtilsClass.GetOrdinal(rs, "id_formapago");

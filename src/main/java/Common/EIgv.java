@@ -21,8 +21,7 @@ public class EIgv {
     }
 
     public EIgv(ResultSet rs) {
-        int ordinal;
-        ordinal = -1;
+        int ordinal = -1;
         try {
             ordinal = UtilsClass.GetOrdinal(rs, "id_igv");
             if (ordinal > 0) {

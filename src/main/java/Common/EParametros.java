@@ -19,8 +19,7 @@ public class EParametros {
 
     public EParametros(ResultSet rs) {
         init();
-        int ordinal;
-        ordinal = -1;
+        int ordinal = -1;
         try {
 
             ordinal = UtilsClass.GetOrdinal(rs, "idflagconfig");

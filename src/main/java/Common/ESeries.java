@@ -23,8 +23,7 @@ public class ESeries {
     }
 
     public ESeries(ResultSet rs) {
-        int ordinal;
-        ordinal = -1;
+        int ordinal = -1;
         try {
 
             ordinal = UtilsClass.GetOrdinal(rs, "id_configserie");
