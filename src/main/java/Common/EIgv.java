@@ -11,7 +11,7 @@ import java.util.logging.Logger;
 public class EIgv {
 
     private int id_igv;
-    private java.math.BigDecimal imp_igv;
+    private BigDecimal imp_igv;
     private int id_estado;
     private boolean is_percepcion;
     private String descripcion;

@@ -15,7 +15,7 @@ public class EParametros {
     private String fec_registro;
     private String fec_actualiza;
     private String nombre;
-    private java.math.BigDecimal value;
+    private BigDecimal value;
 
     public EParametros(ResultSet rs) {
         init();
