@@ -68,7 +68,7 @@ public class EParametros {
         fec_registro = null;
         fec_actualiza = null;
         nombre = "";
-        value = new BigDecimal("0");
+        value = BigDecimal.ZERO;
     }
 
     public int getIdflagconfig() {
